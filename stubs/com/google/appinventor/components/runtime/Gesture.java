@@ -1,0 +1,36 @@
+// Stand-in for a swipe detector component: a horizontal or vertical swipe on the screen fires
+// GestureEvent(direction, x, y, speed), with where the finger started and its speed in pixels a
+// second.
+package com.google.appinventor.components.runtime;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+public class Gesture extends AndroidNonvisibleComponent {
+    /** Whether the scroller saw the finger go down; it sees no down when a child took it first. */
+    private boolean tracking;
+
+    public Gesture(ComponentContainer container) {
+        super(container);
+        GestureDetector detector = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent down, MotionEvent up, float vx, float vy) {
+                if (down == null) return false;
+                float dx = up.getX() - down.getX(), dy = up.getY() - down.getY();
+                boolean across = Math.abs(dx) > Math.abs(dy);
+                String direction = across ? (dx < 0 ? "Left" : "Right") : (dy < 0 ? "Up" : "Down");
+                EventDispatcher.dispatchEvent(Gesture.this, "GestureEvent", direction, down.getX(), down.getY(), Math.abs(across ? vx : vy));
+                return true;
+            }
+        });
+        // The scroller holding the root layout: touches its children do not consume reach it too.
+        // Only a fling is consumed, so scrolling still works.
+        form.screen.getChildAt(0).setOnTouchListener((v, event) -> {
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN) tracking = true;
+            boolean fling = tracking && detector.onTouchEvent(event);
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) tracking = false;
+            return fling;
+        });
+    }
+}
