@@ -165,7 +165,8 @@ public class runtime extends ModuleBody {
             }
             try {
                 Object result = m.invoke(target, values);
-                return m.getReturnType() == void.class ? Values.empty : result;
+                // a boolean comes back as the shared TRUE or FALSE, which compiled code compares by identity
+                return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
             } catch (IllegalAccessException e) {

@@ -1,8 +1,7 @@
-// Stand-in for a floating action button component: a round button over the screen at its bottom
-// end, stacked above the ones made before it; a tap fires Click.
+// Stand-in for a floating action button component: a button over the screen at its bottom end,
+// stacked above the ones made before it; a tap fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,24 +13,13 @@ public class FloatingActionButton extends AndroidNonvisibleComponent {
         super(container);
         view = new android.widget.Button(form);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        int size = dp(56), margin = dp(16);
-        GradientDrawable round = new GradientDrawable();
-        round.setColor(0xFF2196F3);
-        round.setCornerRadius(size / 2f);
-        view.setBackground(round);
-        view.setMinWidth(size);
-        view.setTextColor(0xFFFFFFFF);
         int below = 0; // the buttons put over the screen so far are the floating ones
         for (int i = 0; i < form.screen.getChildCount(); i++) {
             if (form.screen.getChildAt(i) instanceof android.widget.Button) below++;
         }
-        FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, size, Gravity.BOTTOM | Gravity.END);
-        p.setMargins(margin, margin, margin, margin + below * (size + margin));
+        FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END);
+        p.bottomMargin = below * 160;
         form.screen.addView(view, p);
-    }
-
-    private int dp(int dp) {
-        return Math.round(dp * form.getResources().getDisplayMetrics().density);
     }
 
     public void Text(String text) {

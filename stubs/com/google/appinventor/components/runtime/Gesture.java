@@ -1,15 +1,11 @@
-// Stand-in for a swipe detector component: a horizontal or vertical swipe on the screen fires
-// GestureEvent(direction, x, y, speed), with where the finger started and its speed in pixels a
-// second.
+// Stand-in for a swipe detector component: a swipe on the screen fires GestureEvent(direction,
+// x, y, speed), with where the finger started and its speed in pixels a second.
 package com.google.appinventor.components.runtime;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 public class Gesture extends AndroidNonvisibleComponent {
-    /** Whether the scroller saw the finger go down; it sees no down when a child took it first. */
-    private boolean tracking;
-
     public Gesture(ComponentContainer container) {
         super(container);
         GestureDetector detector = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
@@ -23,14 +19,8 @@ public class Gesture extends AndroidNonvisibleComponent {
                 return true;
             }
         });
-        // The scroller holding the root layout: touches its children do not consume reach it too.
-        // Only a fling is consumed, so scrolling still works.
-        form.screen.getChildAt(0).setOnTouchListener((v, event) -> {
-            int action = event.getActionMasked();
-            if (action == MotionEvent.ACTION_DOWN) tracking = true;
-            boolean fling = tracking && detector.onTouchEvent(event);
-            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) tracking = false;
-            return fling;
-        });
+        // The scroller holding the root layout sees the touches its children leave; only a fling
+        // is taken from it, so scrolling still works.
+        form.screen.getChildAt(0).setOnTouchListener((v, event) -> detector.onTouchEvent(event));
     }
 }

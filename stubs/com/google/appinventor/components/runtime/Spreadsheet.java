@@ -23,7 +23,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         this.id = id;
     }
 
-    /** Fires GotColumn with the cells of a column ("A" is the first), or an empty list and 404. */
+    /** Fires GotColumn with the cells of a column ("A" is the first) and 200, or an empty list and 404. */
     public void GetColumn(String sheetName, String column) {
         File sheet = sheet(sheetName);
         ArrayList<Object> values = new ArrayList<>();
@@ -33,6 +33,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         }
         int index = Character.toUpperCase(column.charAt(0)) - 'A';
         for (List<String> row : parse(read(sheet))) values.add(index < row.size() ? row.get(index) : "");
+        // as Google Sheets does, a column ends at its last filled cell
+        while (!values.isEmpty() && values.get(values.size() - 1).equals("")) values.remove(values.size() - 1);
         EventDispatcher.dispatchEvent(this, "GotColumn", sheetName, column, values, 200);
     }
 
@@ -78,29 +80,23 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         boolean quoted = false;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (quoted) {
-                if (c != '"') {
-                    cell.append(c);
-                } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
-                    cell.append('"');
-                    i++;
-                } else {
-                    quoted = false;
-                }
+            if (c == '"' && quoted && i + 1 < text.length() && text.charAt(i + 1) == '"') {
+                cell.append(c);
+                i++;
             } else if (c == '"') {
-                quoted = true;
-            } else if (c == ',' || c == '\n') {
+                quoted = !quoted;
+            } else if (quoted || c != ',' && c != '\n' && c != '\r') {
+                cell.append(c);
+            } else if (c != '\r') {
                 row.add(cell.toString());
                 cell.setLength(0);
                 if (c == '\n') {
                     rows.add(row);
                     row = new ArrayList<>();
                 }
-            } else if (c != '\r') {
-                cell.append(c);
             }
         }
-        if (!text.isEmpty() && !text.endsWith("\n")) {
+        if (cell.length() > 0 || !row.isEmpty()) {
             row.add(cell.toString());
             rows.add(row);
         }

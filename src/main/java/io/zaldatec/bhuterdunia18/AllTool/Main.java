@@ -19,11 +19,7 @@ import java.util.HashMap;
 
 import static gnu.mapping.Symbol.valueOf;
 
-/**
- * The screen Main, written as the compiler writes a screen: its literals, the environments and
- * helpers of the form, $define, and the compiled lambdas and event handlers that Main$frame
- * dispatches by selector.
- */
+/** The screen Main, as the compiler writes a screen; Main$frame dispatches its procedures. */
 public class Main extends Form {
     static final Symbol Lit0 = valueOf("show"), Lit1 = valueOf("load_statuses"), Lit2 = valueOf("show_status");
     static final Symbol Lit3 = valueOf("g$sticker_names"), Lit4 = valueOf("output"), Lit5 = valueOf("Main"), Lit6 = valueOf("AppName");
@@ -246,7 +242,6 @@ public class Main extends Form {
         Log.e("Main", String.valueOf(error));
     }
 
-    /** Shows an error to the user: a runtime error under its own title, any other with its name. */
     public void processException(Object ex) {
         Throwable e = (Throwable) ex;
         String title = e instanceof runtime.YailRuntimeError ? ((runtime.YailRuntimeError) e).errorType : e.getClass().getSimpleName();
@@ -668,10 +663,10 @@ public class Main extends Form {
     static Object lambda4() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object lambda5(Object $section) throws Throwable {
+    static Object lambda5(Object $section) {
         return lambda7($section);
     }
-    static Object lambda7(Object $section) throws Throwable {
+    static Object lambda7(Object $section) {
         runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit329, Boolean.FALSE, Lit330);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit329, Boolean.FALSE, Lit330);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit329, Boolean.FALSE, Lit330);
@@ -735,21 +730,21 @@ public class Main extends Form {
     static Object lambda21() {
         return "";
     }
-    static Object lambda22() throws Throwable {
+    static Object lambda22() {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("abcdefghijklmnopqrstuvwxyz", ""), Lit335, "split");
     }
-    static Object lambda23() throws Throwable {
+    static Object lambda23() {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("ɒdɔbɘʇϱʜiįʞlmᴎoqpɿƨƚuvwxγz", ""), Lit335, "split");
     }
-    static Object lambda24() throws Throwable {
+    static Object lambda24() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ａｂｃｄｅｆｇｈｉｊｋｌｍｎｏｐｑｒｓｔｕｖｗｘｙｚ",
                 "ⓐⓑⓒⓓⓔⓕⓖⓗⓘⓙⓚⓛⓜⓝⓞⓟⓠⓡⓢⓣⓤⓥⓦⓧⓨⓩ", "ᴀʙᴄᴅᴇꜰɢʜɪᴊᴋʟᴍɴᴏᴘǫʀꜱᴛᴜᴠᴡxʏᴢ", "⒜⒝⒞⒟⒠⒡⒢⒣⒤⒥⒦⒧⒨⒩⒪⒫⒬⒭⒮⒯⒰⒱⒲⒳⒴⒵"),
                 Lit1316, "make a list");
     }
-    static Object lambda25() throws Throwable {
+    static Object lambda25() {
         return lambda27();
     }
-    static Object lambda27() throws Throwable {
+    static Object lambda27() {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit338, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), " / ",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "length of list")), Lit341, "join"), Lit7);
         Object file = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1315, "select list item");
@@ -773,19 +768,16 @@ public class Main extends Form {
         return lambda$Fn30;
     }
     static Object lambda31() {
-        ArrayList<Object> patterns = new ArrayList<>();
-        for (String pattern : new String[] {"01110 10001 11111 10001 10001", "11110 10001 11110 10001 11110",
-                "01111 10000 10000 10000 01111", "11110 10001 10001 10001 11110", "11111 10000 11110 10000 11111",
-                "11111 10000 11110 10000 10000", "01111 10000 10011 10001 01111", "10001 10001 11111 10001 10001",
-                "11111 00100 00100 00100 11111", "00111 00010 00010 10010 01100", "10010 10100 11000 10100 10010",
-                "10000 10000 10000 10000 11111", "10001 11011 10101 10001 10001", "10001 11001 10101 10011 10001",
-                "01110 10001 10001 10001 01110", "11110 10001 11110 10000 10000", "01110 10001 10101 10010 01101",
-                "11110 10001 11110 10100 10010", "01111 10000 01110 00001 11110", "11111 00100 00100 00100 00100",
-                "10001 10001 10001 10001 01110", "10001 10001 10001 01010 00100", "10001 10001 10101 11011 10001",
-                "10001 01010 00100 01010 10001", "10001 01010 00100 00100 00100", "11111 00010 00100 01000 11111"}) {
-            patterns.add(pattern);
-        }
-        return patterns;
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("01110 10001 11111 10001 10001,11110 10001 11110 10001 11110,01111 10000 10000 10000 01111,"
+                + "11110 10001 10001 10001 11110,11111 10000 11110 10000 11111,11111 10000 11110 10000 10000,"
+                + "01111 10000 10011 10001 01111,10001 10001 11111 10001 10001,11111 00100 00100 00100 11111,"
+                + "00111 00010 00010 10010 01100,10010 10100 11000 10100 10010,10000 10000 10000 10000 11111,"
+                + "10001 11011 10101 10001 10001,10001 11001 10101 10011 10001,01110 10001 10001 10001 01110,"
+                + "11110 10001 11110 10000 10000,01110 10001 10101 10010 01101,11110 10001 11110 10100 10010,"
+                + "01111 10000 01110 00001 11110,11111 00100 00100 00100 00100,10001 10001 10001 10001 01110,"
+                + "10001 10001 10001 01010 00100,10001 10001 10101 11011 10001,10001 01010 00100 01010 10001,"
+                + "10001 01010 00100 00100 00100,11111 00010 00100 01000 11111", ","),
+                Lit335, "split");
     }
     static Object lambda32() {
         return "⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀";
@@ -805,7 +797,7 @@ public class Main extends Form {
     static Object lambda37() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object lambda38() throws Throwable {
+    static Object lambda38() {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("Home,Posts,Stickers,About,Rate,Share", ","), Lit335, "split");
     }
     static Object lambda39() {
@@ -892,13 +884,13 @@ public class Main extends Form {
     static Object lambda72() { return lambda73(); }
     static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit338, "About All Tool", Lit7); }
     static Object lambda74() { return lambda75(); }
-    static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit70, Lit338, "All Tool keeps handy text and status tools in one place.", Lit7); }
+    static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit70, Lit338, "Handy text and status tools in one place.", Lit7); }
     static Object lambda76() { return lambda77(); }
     static Object lambda77() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit355, Lit357, Lit449); }
     static Object lambda78() { return lambda79(); }
-    static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit338, "Stylish text, mirror text, blank messages, a text repeater,", Lit7); }
+    static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit338, "Stylish, mirror and blank text, a repeater,", Lit7); }
     static Object lambda80() { return lambda81(); }
-    static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit338, "text to emoji, direct messages, a status saver, posts and stickers.", Lit7); }
+    static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit338, "emoji art, direct chats, statuses, posts, stickers.", Lit7); }
     static Object lambda82() { return lambda83(); }
     static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit74, Lit355, Lit357, Lit449); }
     static Object lambda84() { return lambda85(); }
@@ -930,7 +922,7 @@ public class Main extends Form {
     static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit355, Lit353, Lit449); }
     static Object lambda106() { return lambda107(); }
     static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit338, "Create", Lit7); }
-    static Object lambda108(Object $style) throws Throwable {
+    static Object lambda108(Object $style) {
         Object letters = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mndowncase,
                 LList.list1(runtime.getProperty$1(Lit82, Lit338)), Lit340, "downcase"), ""), Lit335, "split");
         Object styled = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($style, ""), Lit335, "split");
@@ -972,7 +964,7 @@ public class Main extends Form {
     static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit355, Lit353, Lit449); }
     static Object lambda125() { return lambda126(); }
     static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit338, "Post", Lit7); }
-    public Object create_post_btn$Click() throws Throwable {
+    public Object create_post_btn$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit94, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit321, Lit339, LList.list1("Write a post first"), Lit340);
@@ -992,7 +984,7 @@ public class Main extends Form {
     static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit350, Lit351, Lit449); }
     static Object lambda137() { return lambda138(); }
     static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit338, "Mirror", Lit7); }
-    static Object lambda139(Object $letter) throws Throwable {
+    static Object lambda139(Object $letter) {
         Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mndowncase,
                 LList.list1($letter), Lit340, "downcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit362, "index in list");
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1010,7 +1002,7 @@ public class Main extends Form {
     }
     static Object lambda140() { return lambda141(); }
     static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit338, "Reverse", Lit7); }
-    static Object lambda142(Object $letter) throws Throwable {
+    static Object lambda142(Object $letter) {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($letter, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit335, "join"));
     }
     public Object reverse$Click() throws Throwable {
@@ -1024,10 +1016,10 @@ public class Main extends Form {
     }
     static Object lambda143() { return lambda144(); }
     static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit338, "Mirror & Reverse", Lit7); }
-    static Object lambda145(Object $letter) throws Throwable {
+    static Object lambda145(Object $letter) {
         return lambda139($letter);
     }
-    static Object lambda146(Object $letter) throws Throwable {
+    static Object lambda146(Object $letter) {
         return lambda142($letter);
     }
     public Object mandr$Click() throws Throwable {
@@ -1209,7 +1201,7 @@ public class Main extends Form {
     static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit355, Lit367, Lit449); }
     static Object lambda219() { return lambda220(); }
     static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit338, "Repeat", Lit7); }
-    public Object Repeat_BTN$Click() throws Throwable {
+    public Object Repeat_BTN$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit148, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit270, Lit339, LList.list1("Type the text to repeat"), Lit340);
@@ -1321,10 +1313,10 @@ public class Main extends Form {
     static Object lambda291() { return lambda292(); }
     static Object lambda292() { return runtime.setAndCoerceProperty$Ex(Lit207, Lit355, Lit353, Lit449); }
     static Object lambda293() { return lambda294(); }
-    static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit208, Lit338, "Opens the chat without saving the number.", Lit7); }
+    static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit208, Lit338, "No need to save the number.", Lit7); }
     static Object lambda295() { return lambda296(); }
     static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit209, Lit338, "Send", Lit7); }
-    public Object Direct_Send$Click() throws Throwable {
+    public Object Direct_Send$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit202, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit270, Lit339, LList.list1("Enter the phone number"), Lit340);
@@ -1360,7 +1352,7 @@ public class Main extends Form {
     static Object lambda309() { return lambda310(); }
     static Object lambda310() { return runtime.setAndCoerceProperty$Ex(Lit220, Lit350, Lit351, Lit449); }
     static Object lambda311() { return lambda312(); }
-    static Object lambda312() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit338, "Swipe left or right to step through.", Lit7); }
+    static Object lambda312() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit338, "Swipe to step through.", Lit7); }
     static Object lambda313() { return lambda314(); }
     static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit222, Lit355, Lit367, Lit449); }
     static Object lambda315() { return lambda316(); }
@@ -1382,7 +1374,7 @@ public class Main extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit349, runtime.getProperty$1(Lit230, Lit373), Lit330);
     }
     static Object lambda329() { return lambda330(); }
-    static Object lambda330() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit338, "Save a status with the bottom button.", Lit7); }
+    static Object lambda330() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit338, "Save with the bottom button.", Lit7); }
     static Object lambda331() { return lambda332(); }
     static Object lambda332() { return runtime.setAndCoerceProperty$Ex(Lit234, Lit355, Lit367, Lit449); }
     static Object lambda333() { return lambda334(); }
@@ -1518,7 +1510,7 @@ public class Main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit338, "Save", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit329, Boolean.FALSE, Lit330);
     }
-    public Object Status_Download_FAB$Click() throws Throwable {
+    public Object Status_Download_FAB$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "is list empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit270, Lit339, LList.list1("No statuses found"), Lit340);
@@ -1620,7 +1612,7 @@ public class Main extends Form {
     static Object lambda406() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit382, "com.whatsapp", Lit7); }
     static Object lambda407() { return lambda408(); }
     static Object lambda408() { return Values.empty; }
-    public Object GridCardView1$ImageClicked(Object index, Object title, Object link) throws Throwable {
+    public Object GridCardView1$ImageClicked(Object index, Object title, Object link) {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit314, Lit313, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit1315, "select list item")), Lit340);

@@ -106,19 +106,14 @@ public class TextToolsTest extends AppTest {
         assertEquals("done", share.getStringExtra(Intent.EXTRA_TEXT));
         click("Clean");
         assertEquals("", text("Output"));
-        click("Copy");
-        assertEquals("Nothing to copy", toast());
-        click("Share");
-        assertEquals("Nothing to share", toast());
-        click("Clean");
-        assertEquals("Nothing to clean", toast());
     }
 
     @Test
     public void eachMistakeGivesANoticeAndNoOutput() {
         String[][] cases = {{"style_create_btn", "Type some text first"}, {"Button1", "Type some text first"},
             {"reverse", "Type some text first"}, {"mandr", "Type some text first"}, {"Repeat_BTN", "Type the text to repeat"},
-            {"Convert", "Type the text and the emoji"}, {"Direct_Send", "Enter the phone number"}};
+            {"Convert", "Type the text and the emoji"}, {"Direct_Send", "Enter the phone number"}, {"Copy", "Nothing to copy"},
+            {"Share", "Nothing to share"}, {"Clean", "Nothing to clean"}};
         for (String[] c : cases) {
             click(c[0]);
             assertEquals(c[1], toast());
