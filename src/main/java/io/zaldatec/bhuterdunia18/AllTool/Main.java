@@ -1047,6 +1047,7 @@ public class Main extends Form {
     public Object Status_Saver_BTN$Click() throws Throwable {
         runtime.setThisForm();
         ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit211));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "photo");
         runtime.setAndCoerceProperty$Ex(Lit276, Lit329, Boolean.TRUE, Lit330);
         runtime.setAndCoerceProperty$Ex(Lit278, Lit329, Boolean.TRUE, Lit330);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit329, Boolean.TRUE, Lit330);
