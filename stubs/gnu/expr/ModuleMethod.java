@@ -21,7 +21,6 @@ public class ModuleMethod {
 
     public Object apply0() throws Throwable { return applyN(new Object[0]); }
     public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
-    public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
 
     public Object applyN(Object[] args) throws Throwable {
         if (numArgs < 0) return module.applyN(this, args);

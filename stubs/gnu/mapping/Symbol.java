@@ -11,7 +11,5 @@ public final class Symbol {
 
     public static Symbol valueOf(String name) { return TABLE.computeIfAbsent(name, Symbol::new); }
 
-    public String getName() { return name; }
-
     public String toString() { return name; }
 }

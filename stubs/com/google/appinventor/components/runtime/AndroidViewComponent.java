@@ -14,10 +14,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

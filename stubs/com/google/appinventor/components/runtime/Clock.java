@@ -20,10 +20,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         handler.removeCallbacks(this);
         this.enabled = enabled;

@@ -26,10 +26,6 @@ public class FloatingActionButton extends AndroidNonvisibleComponent {
         view.setText(text);
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -6,7 +6,6 @@ import android.widget.VideoView;
 
 public class VideoPlayer extends AndroidViewComponent {
     private final VideoView view;
-    private String source = "";
 
     public VideoPlayer(ComponentContainer container) {
         super(container);
@@ -19,12 +18,7 @@ public class VideoPlayer extends AndroidViewComponent {
         return view;
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Source(String path) {
-        source = path;
         view.setVideoPath(path);
     }
 
