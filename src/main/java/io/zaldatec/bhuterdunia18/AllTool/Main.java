@@ -171,7 +171,6 @@ public class Main extends Form {
     static final LList Lit1317 = LList.list2(Lit1314, Lit334), Lit1377 = LList.list2(Lit1314, Lit449);
     static final LList Lit1378 = LList.list2(Lit1314, Lit449), Lit1379 = LList.list3(Lit334, Lit334, Lit334);
     static final LList Lit1380 = LList.list2(Lit1314, Lit334);
-    static Main Main;
     /** The procedures' ModuleMethods: the values of their globals, handed on by the wrappers. */
     static ModuleMethod lambda$Fn7, lambda$Fn17, lambda$Fn27, lambda$Fn30;
     final Main$frame frame = new Main$frame();
@@ -251,7 +250,7 @@ public class Main extends Form {
 
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         Symbol registeredObject = Symbol.valueOf(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         }
         try {
@@ -285,9 +284,9 @@ public class Main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "All Tool", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit5, Lit8, "All Tool", Lit7);
     }
+
     public void $define() {
         runtime.setThisForm();
-        Main = this;
         addToFormEnvironment(Lit5, this);
         addToFormDoAfterCreation(new ModuleMethod(frame, 19, null, 0));
         addToGlobalVars(Lit9, new ModuleMethod(frame, 21, null, 0));
@@ -657,15 +656,19 @@ public class Main extends Form {
             processException(e);
         }
     }
+
     static Object lambda3() {
         return "";
     }
+
     static Object lambda4() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda5(Object $section) {
         return lambda7($section);
     }
+
     static Object lambda7(Object $section) {
         runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit329, Boolean.FALSE, Lit330);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit329, Boolean.FALSE, Lit330);
@@ -675,33 +678,43 @@ public class Main extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, $section);
         return runtime.setAndCoerceProperty$Ex($section, Lit329, Boolean.TRUE, Lit330);
     }
+
     static Object lambda6() {
         return lambda$Fn7;
     }
+
     static Object lambda8() {
         return Boolean.FALSE;
     }
+
     static Object lambda9() {
         return "photo";
     }
+
     static Object lambda10() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda11() {
         return Lit331;
     }
+
     static Object lambda12() {
         return "/WhatsApp/Media/.Statuses";
     }
+
     static Object lambda13() {
         return "/AllTool/Statuses";
     }
+
     static Object lambda14() {
         return ".jpg";
     }
+
     static Object lambda15() throws Throwable {
         return lambda17();
     }
+
     static Object lambda17() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callComponentMethod(Lit293, Lit332,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "photo"), Lit333, "=") != Boolean.FALSE
@@ -715,35 +728,45 @@ public class Main extends Form {
         }
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
+
     static Object lambda16() {
         return lambda$Fn17;
     }
+
     static Object lambda18() {
         return ".mp4";
     }
+
     static Object lambda19() {
         return Lit331;
     }
+
     static Object lambda20() {
         return Lit331;
     }
+
     static Object lambda21() {
         return "";
     }
+
     static Object lambda22() {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("abcdefghijklmnopqrstuvwxyz", ""), Lit335, "split");
     }
+
     static Object lambda23() {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("ɒdɔbɘʇϱʜiįʞlmᴎoqpɿƨƚuvwxγz", ""), Lit335, "split");
     }
+
     static Object lambda24() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ａｂｃｄｅｆｇｈｉｊｋｌｍｎｏｐｑｒｓｔｕｖｗｘｙｚ",
                 "ⓐⓑⓒⓓⓔⓕⓖⓗⓘⓙⓚⓛⓜⓝⓞⓟⓠⓡⓢⓣⓤⓥⓦⓧⓨⓩ", "ᴀʙᴄᴅᴇꜰɢʜɪᴊᴋʟᴍɴᴏᴘǫʀꜱᴛᴜᴠᴡxʏᴢ", "⒜⒝⒞⒟⒠⒡⒢⒣⒤⒥⒦⒧⒨⒩⒪⒫⒬⒭⒮⒯⒰⒱⒲⒳⒴⒵"),
                 Lit1316, "make a list");
     }
+
     static Object lambda25() {
         return lambda27();
     }
+
     static Object lambda27() {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit338, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), " / ",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "length of list")), Lit341, "join"), Lit7);
@@ -754,19 +777,24 @@ public class Main extends Form {
         return photo ? runtime.setAndCoerceProperty$Ex(Lit220, Lit342, file, Lit7)
                 : runtime.setAndCoerceProperty$Ex(Lit241, Lit343, file, Lit7);
     }
+
     static Object lambda26() {
         return lambda$Fn27;
     }
+
     static Object lambda28(Object $text) {
         return lambda30($text);
     }
+
     static Object lambda30(Object $text) {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit338, $text, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit255, Lit329, Boolean.TRUE, Lit330);
     }
+
     static Object lambda29() {
         return lambda$Fn30;
     }
+
     static Object lambda31() {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("01110 10001 11111 10001 10001,11110 10001 11110 10001 11110,01111 10000 10000 10000 01111,"
                 + "11110 10001 10001 10001 11110,11111 10000 11110 10000 11111,11111 10000 11110 10000 10000,"
@@ -779,42 +807,55 @@ public class Main extends Form {
                 + "10001 01010 00100 00100 00100,11111 00010 00100 01000 11111", ","),
                 Lit335, "split");
     }
+
     static Object lambda32() {
         return "⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀⠀";
     }
+
     static Object lambda33() {
         return "https://wa.me/";
     }
+
     static Object lambda34() {
         return "https://play.google.com/store/apps/details?id=io.zaldatec.bhuterdunia18.AllTool";
     }
+
     static Object lambda35() {
         return "";
     }
+
     static Object lambda36() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda37() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     static Object lambda38() {
         return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("Home,Posts,Stickers,About,Rate,Share", ","), Lit335, "split");
     }
+
     static Object lambda39() {
         return Lit331;
     }
+
     static Object lambda40() {
         return Lit331;
     }
+
     static Object lambda41() {
         return "";
     }
+
     static Object lambda42() {
         return "";
     }
+
     static Object lambda43() {
         return "";
     }
+
     public Object Main$Initialize() {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.lookupInCurrentFormEnvironment(Lit111));
@@ -824,6 +865,7 @@ public class Main extends Form {
         runtime.callComponentMethod(Lit323, Lit346, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit92)), Lit347);
         return runtime.callComponentMethod(Lit306, Lit346, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit67)), Lit347);
     }
+
     public Object Main$BackPressed() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit111)), Lit333, "=") == Boolean.FALSE) {
@@ -840,6 +882,7 @@ public class Main extends Form {
     static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit350, Lit351, Lit449); }
     static Object lambda46() { return lambda47(); }
     static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit338, "☰", Lit7); }
+
     public Object menu$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit299, Lit352, LList.Empty, LList.Empty);
@@ -852,6 +895,7 @@ public class Main extends Form {
     static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit350, Lit353, Lit449); }
     static Object lambda54() { return lambda55(); }
     static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit54, Lit338, "Posts", Lit7); }
+
     public Object post_btn$Click() throws Throwable {
         runtime.setThisForm();
         ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit90));
@@ -861,6 +905,7 @@ public class Main extends Form {
     static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit350, Lit353, Lit449); }
     static Object lambda58() { return lambda59(); }
     static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit338, "About", Lit7); }
+
     public Object about$Click() throws Throwable {
         runtime.setThisForm();
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit68));
@@ -869,6 +914,7 @@ public class Main extends Form {
     static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit329, Boolean.FALSE, Lit330); }
     static Object lambda62() { return lambda63(); }
     static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit355, Lit356, Lit449); }
+
     public Object AdMob_Banner3$AdLoaded() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit329, Boolean.TRUE, Lit330);
@@ -899,6 +945,7 @@ public class Main extends Form {
     static Object lambda87() { return runtime.setAndCoerceProperty$Ex(Lit76, Lit355, Lit353, Lit449); }
     static Object lambda88() { return lambda89(); }
     static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit338, "Rate this app", Lit7); }
+
     public Object rate_btn$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit328, Lit358, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
@@ -922,6 +969,7 @@ public class Main extends Form {
     static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit355, Lit353, Lit449); }
     static Object lambda106() { return lambda107(); }
     static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit338, "Create", Lit7); }
+
     static Object lambda108(Object $style) {
         Object letters = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mndowncase,
                 LList.list1(runtime.getProperty$1(Lit82, Lit338)), Lit340, "downcase"), ""), Lit335, "split");
@@ -937,6 +985,7 @@ public class Main extends Form {
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit335, "join"));
     }
+
     public Object style_create_btn$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit82, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -964,6 +1013,7 @@ public class Main extends Form {
     static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit355, Lit353, Lit449); }
     static Object lambda125() { return lambda126(); }
     static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit338, "Post", Lit7); }
+
     public Object create_post_btn$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit94, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -984,6 +1034,7 @@ public class Main extends Form {
     static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit350, Lit351, Lit449); }
     static Object lambda137() { return lambda138(); }
     static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit338, "Mirror", Lit7); }
+
     static Object lambda139(Object $letter) {
         Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mndowncase,
                 LList.list1($letter), Lit340, "downcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit362, "index in list");
@@ -991,6 +1042,7 @@ public class Main extends Form {
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(at, Lit331), Lit333, "=") != Boolean.FALSE ? $letter
                         : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), at), Lit1315, "select list item")), Lit335, "join"));
     }
+
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit102, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1002,9 +1054,11 @@ public class Main extends Form {
     }
     static Object lambda140() { return lambda141(); }
     static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit338, "Reverse", Lit7); }
+
     static Object lambda142(Object $letter) {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($letter, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit335, "join"));
     }
+
     public Object reverse$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit102, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1016,12 +1070,15 @@ public class Main extends Form {
     }
     static Object lambda143() { return lambda144(); }
     static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit338, "Mirror & Reverse", Lit7); }
+
     static Object lambda145(Object $letter) {
         return lambda139($letter);
     }
+
     static Object lambda146(Object $letter) {
         return lambda142($letter);
     }
+
     public Object mandr$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit102, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1044,6 +1101,7 @@ public class Main extends Form {
     static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit350, Lit351, Lit449); }
     static Object lambda155() { return lambda156(); }
     static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit338, "Status Saver", Lit7); }
+
     public Object Status_Saver_BTN$Click() throws Throwable {
         runtime.setThisForm();
         ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit211));
@@ -1055,24 +1113,28 @@ public class Main extends Form {
     }
     static Object lambda157() { return lambda158(); }
     static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit338, "Text Repeater", Lit7); }
+
     public Object Repeat_The_Text_BTN$Click() throws Throwable {
         runtime.setThisForm();
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit146));
     }
     static Object lambda159() { return lambda160(); }
     static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit338, "Text to Emoji", Lit7); }
+
     public Object Text_To_emoji_World_BTN$Click() throws Throwable {
         runtime.setThisForm();
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit131));
     }
     static Object lambda161() { return lambda162(); }
     static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit338, "Direct Message", Lit7); }
+
     public Object Direct_Message_BTN$Click() throws Throwable {
         runtime.setThisForm();
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit197));
     }
     static Object lambda163() { return lambda164(); }
     static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit338, "Blank Message", Lit7); }
+
     public Object Blank_World_BTN$Click() throws Throwable {
         runtime.setThisForm();
         ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1081,12 +1143,14 @@ public class Main extends Form {
     }
     static Object lambda165() { return lambda166(); }
     static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit338, "Mirror Text", Lit7); }
+
     public Object mirror_text$Click() throws Throwable {
         runtime.setThisForm();
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit100));
     }
     static Object lambda167() { return lambda168(); }
     static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit338, "Stickers", Lit7); }
+
     public Object stickers$Click() throws Throwable {
         runtime.setThisForm();
         ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit65));
@@ -1094,6 +1158,7 @@ public class Main extends Form {
     }
     static Object lambda169() { return lambda170(); }
     static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit338, "Stylish Text", Lit7); }
+
     public Object stylish_text_btn$Click() throws Throwable {
         runtime.setThisForm();
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit79));
@@ -1104,10 +1169,12 @@ public class Main extends Form {
     static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit338, "Text to Emoji", Lit7); }
     static Object lambda175() { return lambda176(); }
     static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit360, "Text to draw", Lit7); }
+
     public Object emoji_text_input$LostFocus() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.TRUE, Lit330);
     }
+
     public Object emoji_text_input$GotFocus() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.FALSE, Lit330);
@@ -1120,16 +1187,19 @@ public class Main extends Form {
     static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit355, Lit353, Lit449); }
     static Object lambda183() { return lambda184(); }
     static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit360, "Emoji to draw with", Lit7); }
+
     public Object emoji_input$GotFocus() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.FALSE, Lit330);
     }
+
     public Object emoji_input$LostFocus() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.TRUE, Lit330);
     }
     static Object lambda185() { return lambda186(); }
     static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit338, "Convert", Lit7); }
+
     public Object Convert$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit133, Lit338)), Lit340, "is text empty?") != Boolean.FALSE
@@ -1188,10 +1258,12 @@ public class Main extends Form {
     static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit355, Lit367, Lit449); }
     static Object lambda213() { return lambda214(); }
     static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit368, Boolean.TRUE, Lit330); }
+
     public Object number_of_repeat$GotFocus() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.FALSE, Lit330);
     }
+
     public Object number_of_repeat$LostFocus() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.TRUE, Lit330);
@@ -1202,6 +1274,7 @@ public class Main extends Form {
     static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit355, Lit367, Lit449); }
     static Object lambda219() { return lambda220(); }
     static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit338, "Repeat", Lit7); }
+
     public Object Repeat_BTN$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit148, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1226,6 +1299,7 @@ public class Main extends Form {
     static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit355, Lit367, Lit449); }
     static Object lambda229() { return lambda230(); }
     static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit338, "Stop", Lit7); }
+
     public Object Stop_Repeat$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit272, Lit349, Boolean.FALSE, Lit330);
@@ -1255,6 +1329,7 @@ public class Main extends Form {
     static Object lambda252() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit350, Lit351, Lit449); }
     static Object lambda253() { return lambda254(); }
     static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit338, "5", Lit7); }
+
     public Object btn_5$Click() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit338, Lit366, Lit7);
@@ -1263,6 +1338,7 @@ public class Main extends Form {
     static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit355, Lit367, Lit449); }
     static Object lambda257() { return lambda258(); }
     static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit338, "10", Lit7); }
+
     public Object btn_10$Click() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit338, Lit369, Lit7);
@@ -1271,6 +1347,7 @@ public class Main extends Form {
     static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit355, Lit367, Lit449); }
     static Object lambda261() { return lambda262(); }
     static Object lambda262() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit338, "20", Lit7); }
+
     public Object btn_20$Click() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit338, Lit370, Lit7);
@@ -1279,6 +1356,7 @@ public class Main extends Form {
     static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit355, Lit367, Lit449); }
     static Object lambda265() { return lambda266(); }
     static Object lambda266() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit338, "50", Lit7); }
+
     public Object btn_50$Click() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit338, Lit356, Lit7);
@@ -1287,6 +1365,7 @@ public class Main extends Form {
     static Object lambda268() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit355, Lit367, Lit449); }
     static Object lambda269() { return lambda270(); }
     static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit338, "100", Lit7); }
+
     public Object btn_100$Click() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit338, Lit371, Lit7);
@@ -1317,6 +1396,7 @@ public class Main extends Form {
     static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit208, Lit338, "No need to save the number.", Lit7); }
     static Object lambda295() { return lambda296(); }
     static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit209, Lit338, "Send", Lit7); }
+
     public Object Direct_Send$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit202, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1336,6 +1416,7 @@ public class Main extends Form {
     static Object lambda302() { return runtime.setAndCoerceProperty$Ex(Lit213, Lit350, Lit353, Lit449); }
     static Object lambda303() { return lambda304(); }
     static Object lambda304() { return runtime.setAndCoerceProperty$Ex(Lit214, Lit338, "Photos", Lit7); }
+
     public Object PHOTO_BTN$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "photo");
@@ -1343,6 +1424,7 @@ public class Main extends Form {
     }
     static Object lambda305() { return lambda306(); }
     static Object lambda306() { return runtime.setAndCoerceProperty$Ex(Lit216, Lit338, "Videos", Lit7); }
+
     public Object VIDEO_BTN$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "video");
@@ -1370,6 +1452,7 @@ public class Main extends Form {
     static Object lambda326() { return runtime.setAndCoerceProperty$Ex(Lit228, Lit350, Lit351, Lit449); }
     static Object lambda327() { return lambda328(); }
     static Object lambda328() { return runtime.setAndCoerceProperty$Ex(Lit230, Lit338, "Auto change", Lit7); }
+
     public Object Auto_Change$Changed() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit349, runtime.getProperty$1(Lit230, Lit373), Lit330);
@@ -1390,6 +1473,7 @@ public class Main extends Form {
     static Object lambda342() { return runtime.setAndCoerceProperty$Ex(Lit239, Lit329, Boolean.FALSE, Lit330); }
     static Object lambda343() { return lambda344(); }
     static Object lambda344() { return runtime.setAndCoerceProperty$Ex(Lit241, Lit350, Lit351, Lit449); }
+
     public Object Video_Player1$Completed() throws Throwable {
         runtime.setThisForm();
         if (runtime.getProperty$1(Lit230, Lit373) == Boolean.FALSE) {
@@ -1404,6 +1488,7 @@ public class Main extends Form {
     static Object lambda348() { return runtime.setAndCoerceProperty$Ex(Lit245, Lit355, Lit367, Lit449); }
     static Object lambda349() { return lambda350(); }
     static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit246, Lit338, "Back", Lit7); }
+
     public Object Status_BAck$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "is list empty?") != Boolean.FALSE) {
@@ -1417,12 +1502,14 @@ public class Main extends Form {
     }
     static Object lambda351() { return lambda352(); }
     static Object lambda352() { return runtime.setAndCoerceProperty$Ex(Lit248, Lit338, "Play", Lit7); }
+
     public Object Status_Play$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit241, Lit374, LList.Empty, LList.Empty);
     }
     static Object lambda353() { return lambda354(); }
     static Object lambda354() { return runtime.setAndCoerceProperty$Ex(Lit250, Lit338, "Pause", Lit7); }
+
     public Object Status_Pause$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit241, Lit375, LList.Empty, LList.Empty);
@@ -1431,6 +1518,7 @@ public class Main extends Form {
     static Object lambda356() { return runtime.setAndCoerceProperty$Ex(Lit252, Lit355, Lit367, Lit449); }
     static Object lambda357() { return lambda358(); }
     static Object lambda358() { return runtime.setAndCoerceProperty$Ex(Lit253, Lit338, "Next", Lit7); }
+
     public Object Status_Next$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "is list empty?") != Boolean.FALSE) {
@@ -1451,6 +1539,7 @@ public class Main extends Form {
     static Object lambda364() { return lambda365(); }
     static Object lambda365() { return runtime.setAndCoerceProperty$Ex(Lit257, Lit350, Lit351, Lit449); }
     static Object lambda366() { return lambda361(); }
+
     public Object Copy$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit256, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1463,6 +1552,7 @@ public class Main extends Form {
     static Object lambda368() { return runtime.setAndCoerceProperty$Ex(Lit260, Lit355, Lit367, Lit449); }
     static Object lambda369() { return lambda370(); }
     static Object lambda370() { return runtime.setAndCoerceProperty$Ex(Lit261, Lit338, "Share", Lit7); }
+
     public Object Share$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit256, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1474,6 +1564,7 @@ public class Main extends Form {
     static Object lambda372() { return runtime.setAndCoerceProperty$Ex(Lit263, Lit355, Lit367, Lit449); }
     static Object lambda373() { return lambda374(); }
     static Object lambda374() { return runtime.setAndCoerceProperty$Ex(Lit264, Lit338, "Clean", Lit7); }
+
     public Object Clean$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit256, Lit338)), Lit340, "is text empty?") != Boolean.FALSE) {
@@ -1485,6 +1576,7 @@ public class Main extends Form {
     static Object lambda376() { return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.FALSE, Lit330); }
     static Object lambda377() { return lambda378(); }
     static Object lambda378() { return runtime.setAndCoerceProperty$Ex(Lit267, Lit355, Lit356, Lit449); }
+
     public Object AdMob_Banner2$AdLoaded() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit329, Boolean.TRUE, Lit330);
@@ -1492,10 +1584,12 @@ public class Main extends Form {
     static Object lambda379() { return lambda380(); }
     static Object lambda380() { return Values.empty; }
     static Object lambda381() { return lambda382(); }
+
     static Object lambda382() {
         runtime.setAndCoerceProperty$Ex(Lit272, Lit349, Boolean.FALSE, Lit330);
         return runtime.setAndCoerceProperty$Ex(Lit272, Lit378, Lit371, Lit449);
     }
+
     public Object Repeat_Clock$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit148, Lit338), " "), Lit341, "join"));
@@ -1507,10 +1601,12 @@ public class Main extends Form {
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda383() { return lambda384(); }
+
     static Object lambda384() {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit338, "Save", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit329, Boolean.FALSE, Lit330);
     }
+
     public Object Status_Download_FAB$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "is list empty?") != Boolean.FALSE) {
@@ -1523,19 +1619,23 @@ public class Main extends Form {
                         Lit1315, "select list item")), Lit341, "join")), Lit335);
     }
     static Object lambda385() { return lambda386(); }
+
     static Object lambda386() {
         runtime.setAndCoerceProperty$Ex(Lit278, Lit338, "Refresh", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit278, Lit329, Boolean.FALSE, Lit330);
     }
+
     public Object Status_Refresh_FAB$Click() throws Throwable {
         runtime.setThisForm();
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
     static Object lambda387() { return lambda388(); }
+
     static Object lambda388() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit338, "Add", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit329, Boolean.FALSE, Lit330);
     }
+
     public Object Status_Add_FAB$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit304, Lit359, LList.Empty, LList.Empty);
@@ -1543,10 +1643,12 @@ public class Main extends Form {
     static Object lambda389() { return lambda390(); }
     static Object lambda390() { return Values.empty; }
     static Object lambda391() { return lambda392(); }
+
     static Object lambda392() {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit349, Boolean.FALSE, Lit330);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit378, Lit379, Lit449);
     }
+
     public Object Status_Photo_Auto_Change_Clock$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "photo"), Lit333, "=") == Boolean.FALSE
@@ -1559,6 +1661,7 @@ public class Main extends Form {
     static Object lambda394() { return Values.empty; }
     static Object lambda395() { return lambda396(); }
     static Object lambda396() { return Values.empty; }
+
     public Object Gesture1$GestureEvent(Object direction, Object x, Object y, Object speed) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit211)), Lit333, "=") == Boolean.FALSE) {
@@ -1571,16 +1674,19 @@ public class Main extends Form {
     }
     static Object lambda397() { return lambda398(); }
     static Object lambda398() { return Values.empty; }
+
     public Object TaifunFile1$Copied(Object source, Object target) {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit270, Lit339, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
                 LList.list2("Saved to ", target), Lit335, "join")), Lit340);
     }
     static Object lambda399() { return lambda400(); }
+
     static Object lambda400() {
         runtime.setAndCoerceProperty$Ex(Lit296, Lit349, Boolean.FALSE, Lit330);
         return runtime.setAndCoerceProperty$Ex(Lit296, Lit378, Lit380, Lit449);
     }
+
     public Object Back_Clock$Timer() {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Boolean.FALSE);
@@ -1588,6 +1694,7 @@ public class Main extends Form {
     }
     static Object lambda401() { return lambda402(); }
     static Object lambda402() { return Values.empty; }
+
     public Object Side_Menu_Layout1$OnMenuItemClick(Object item) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Home"), Lit333, "=") != Boolean.FALSE) {
@@ -1613,6 +1720,7 @@ public class Main extends Form {
     static Object lambda406() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit382, "com.whatsapp", Lit7); }
     static Object lambda407() { return lambda408(); }
     static Object lambda408() { return Values.empty; }
+
     public Object GridCardView1$ImageClicked(Object index, Object title, Object link) {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit314, Lit313, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1620,6 +1728,7 @@ public class Main extends Form {
     }
     static Object lambda409() { return lambda410(); }
     static Object lambda410() { return runtime.setAndCoerceProperty$Ex(Lit310, Lit383, "AllTool", Lit7); }
+
     public Object Spreadsheet1$GotColumn(Object sheetName, Object column, Object values, Object responseCode) throws Throwable {
         Main$frame0 frame0 = new Main$frame0();
         frame0.$values = values;
@@ -1631,6 +1740,7 @@ public class Main extends Form {
     }
     static Object lambda412() { return lambda413(); }
     static Object lambda413() { return Values.empty; }
+
     public Object Download1$DownloadComplete(Object url, Object path, Object fileName) {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit321, Lit339, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
@@ -1638,11 +1748,13 @@ public class Main extends Form {
     }
     static Object lambda414() { return lambda415(); }
     static Object lambda415() { return runtime.setAndCoerceProperty$Ex(Lit317, Lit383, "AllTool", Lit7); }
+
     public Object Spreadsheet2$GotColumn(Object sheetName, Object column, Object values, Object responseCode) {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, values);
         return runtime.callComponentMethod(Lit326, Lit354, LList.list2("Stickers", "B"), Lit335);
     }
+
     public Object Spreadsheet2$RowCreated(Object rowNumber) {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit321, Lit339, LList.list1("Your post is up"), Lit340);
@@ -1653,6 +1765,7 @@ public class Main extends Form {
     static Object lambda417() { return Values.empty; }
     static Object lambda418() { return lambda419(); }
     static Object lambda419() { return Values.empty; }
+
     public Object ColinTreeListView1$ExtraButtonClick(Object index) {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit283, Lit258, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1661,6 +1774,7 @@ public class Main extends Form {
     }
     static Object lambda420() { return lambda421(); }
     static Object lambda421() { return runtime.setAndCoerceProperty$Ex(Lit326, Lit383, "AllTool", Lit7); }
+
     public Object Spreadsheet3$GotColumn(Object sheetName, Object column, Object values, Object responseCode) throws Throwable {
         Main$frame1 frame1 = new Main$frame1();
         frame1.$values = values;
