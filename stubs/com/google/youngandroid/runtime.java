@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
@@ -91,7 +92,7 @@ public class runtime extends ModuleBody {
         }
         case 9: return text(a[0]).isEmpty();
         case 10: return text(a[0]).replace(text(a[1]), text(a[2]));
-        case 11: return text(a[0]).toLowerCase();
+        case 11: return text(a[0]).toLowerCase(Locale.ROOT);
         case 14: return Uri.encode(text(a[0]));
         case 15: {
             Number x = toNumber(a[0]), y = toNumber(a[1]);
@@ -216,7 +217,7 @@ public class runtime extends ModuleBody {
     static Number toNumber(Object value) {
         if (value instanceof Number) return (Number) value;
         String s = value instanceof CharSequence ? value.toString().trim() : "";
-        if (s.matches("-?\\d+")) return Long.parseLong(s);
+        if (s.matches("-?\\d{1,18}")) return Long.parseLong(s);
         return s.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? (Number) Double.parseDouble(s) : null;
     }
 

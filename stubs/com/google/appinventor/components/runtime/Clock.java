@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main thread's Handler that fires Timer every
-// TimerInterval milliseconds while it is enabled.
+// TimerInterval milliseconds while it is enabled, until the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,6 +16,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
 
     public void run() {
+        if (form.isDestroyed()) return;
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -8,14 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 public class Download extends AndroidNonvisibleComponent {
     public Download(ComponentContainer container) {
         super(container);
     }
 
-    /** Saves the URL under the file name that ends its path, then fires DownloadComplete. */
+    /**
+     * Saves the URL under the file name that ends its path ("download" when it has none), numbered
+     * when that name is taken, then fires DownloadComplete.
+     */
     public void Download(String url) {
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         folder.mkdirs();
@@ -23,9 +25,12 @@ public class Download extends AndroidNonvisibleComponent {
         try {
             URL source = new URL(url);
             String path = source.getPath();
-            file = new File(folder, path.substring(path.lastIndexOf('/') + 1));
+            String name = path.substring(path.lastIndexOf('/') + 1).replaceAll("^\\.*$", "");
+            if (name.isEmpty()) name = "download";
+            file = new File(folder, name);
+            for (int n = 1; file.exists(); n++) file = new File(folder, n + "-" + name);
             try (InputStream in = source.openStream()) {
-                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(in, file.toPath());
             }
         } catch (IOException e) {
             throw new RuntimeException("Could not download " + url);

@@ -11,7 +11,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the form's compiled procedures and event handlers by selector.
- * Negative results of the match methods report an argument of the wrong type.
+ * Negative results of the match methods report an argument of the wrong type, or, from
+ * ModuleBody's NO_MATCH, a selector that takes another number of arguments.
  */
 public class Main$frame extends ModuleBody {
     /**
@@ -2869,9 +2870,9 @@ public class Main$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
-            // One-argument selectors are the form helpers 3 to 15, the lambdas that take an
-            // argument, and the event handlers 476, 493 and 498. Each of these has a matching case
-            // in match1.
+            // One-argument selectors are the form helpers 3, 4, 6, 8, 13, 14 and 15, the lambdas
+            // that take an argument, and the event handlers 476, 493 and 498. Each of these has a
+            // matching case in match1.
             switch (method.selector) {
             case 3:
                 return $main.getSimpleName(arg1);
@@ -3001,10 +3002,10 @@ public class Main$frame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
-        // Selector 15 accepts only an argument that is a Main instance. Any other object is turned
+        // Selector 15 accepts only an argument that is a Throwable. Any other object is turned
         // down with the first-argument code.
         case 15:
-            if (!(arg1 instanceof Main)) return -786431;
+            if (!(arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -3410,30 +3411,30 @@ public class Main$frame extends ModuleBody {
         // passed, so a call turned down at the third argument has already filled value1 and
         // value2.
         case 16:
-            // For this selector the first argument must be a Main instance and the second a
-            // Component.
-            if (!(arg1 instanceof Main)) return -786431;
+            // For this selector the first argument must be a Component and the second a
+            // String.
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            // The third and fourth arguments must both be Strings. A null fails the instanceof
-            // test and is turned down.
+            // The third argument must be a String and the fourth an Object array. A null fails
+            // the instanceof test and is turned down.
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
-        // Same order and codes as selector 16 for the first three arguments.
+        // Same order and codes as selector 16, but the third argument may be anything.
         case 17:
-            if (!(arg1 instanceof Main)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
+            if (!((1 != 0))) return -786429;
             ctx.value3 = arg3;
-            if (!((1 != 0))) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

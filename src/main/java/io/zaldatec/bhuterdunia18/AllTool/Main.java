@@ -971,13 +971,13 @@ public class Main extends Form {
     static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit338, "Create", Lit7); }
 
     static Object lambda108(Object $style) {
-        Object letters = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mndowncase,
-                LList.list1(runtime.getProperty$1(Lit82, Lit338)), Lit340, "downcase"), ""), Lit335, "split");
+        Object letters = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getProperty$1(Lit82, Lit338), ""), Lit335, "split");
         Object styled = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($style, ""), Lit335, "split");
         Object i = Lit336;
         while (runtime.callYailPrimitive(runtime.$Gr, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(letters), Lit337, "length of list")), Lit361, ">") == Boolean.FALSE) {
             Object letter = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(letters, i), Lit1315, "select list item");
-            Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(letter, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit362, "index in list");
+            Object at = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mndowncase, LList.list1(letter), Lit340, "downcase"),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit362, "index in list");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(at, Lit331), Lit333, "=") != Boolean.FALSE ? letter
                             : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(styled, at), Lit1315, "select list item")), Lit335, "join"));

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as Android does (the activity the manifest's launcher intent names) and prints
@@ -22,11 +23,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+    static ActivityController<? extends Activity> controller;
+
     static Main start() throws ClassNotFoundException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Main) Robolectric.buildActivity(activity, launch).setup().get();
+        return (Main) (controller = Robolectric.buildActivity(activity, launch).setup()).get();
     }
 
     @Test

@@ -77,6 +77,8 @@ public class PostsStickersTest extends AppTest {
         String saved = toast().substring("Saved to ".length());
         assertTrue(saved.endsWith("/Download/star.png"));
         assertEquals(3, Files.readAllBytes(new File(saved).toPath()).length);
+        list("Stickers_Grid").getChildAt(1).performClick();
+        assertEquals("Saved to " + saved.replace("star", "1-star"), toast());
     }
 
     @Test

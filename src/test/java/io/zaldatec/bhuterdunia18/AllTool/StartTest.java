@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import org.junit.Test;
 
@@ -22,6 +23,15 @@ public class StartTest extends AppTest {
         for (String section : SECTIONS) assertFalse(section, shown(section));
         assertTrue(shown("Top_Ad_Box"));
         assertTrue(shown("Bottom_Ad_Box"));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheOpenSection() {
+        click("about");
+        Configuration turned = new Configuration(main.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        main = (Main) Launch.controller.configurationChange(turned).get();
+        assertTrue(shown("About_Section"));
     }
 
     @Test

@@ -108,6 +108,10 @@ public class StatusSaverTest extends AppTest {
         click("Auto_Change");
         idle(6100);
         assertEquals("2 / 3", text("Status_Count"));
+        click("Auto_Change");
+        Launch.controller.pause().stop().destroy();
+        idle(6100);
+        assertEquals("2 / 3", text("Status_Count"));
     }
 
     @Test

@@ -13,10 +13,11 @@ public class TextToolsTest extends AppTest {
     @Test
     public void stylishWritesTheTextInEveryStyle() {
         click("stylish_text_btn");
-        type("Stylish_Input", "Ab 1");
+        java.util.Locale.setDefault(new java.util.Locale("tr"));
+        type("Stylish_Input", "Ib Ä1");
         click("style_create_btn");
         assertTrue(shown("Output_Box"));
-        assertEquals("ａｂ 1\nⓐⓑ 1\nᴀʙ 1\n⒜⒝ 1\n", text("Output"));
+        assertEquals("ｉｂ Ä1\nⓘⓑ Ä1\nɪʙ Ä1\n⒤⒝ Ä1\n", text("Output"));
     }
 
     @Test
@@ -58,6 +59,7 @@ public class TextToolsTest extends AppTest {
     public void stopShowsWhatWasMade() {
         click("Repeat_The_Text_BTN");
         click("btn_100");
+        type("number_of_repeat", "99999999999999999999");
         type("Repeat_Text_Input", "x");
         click("Repeat_BTN");
         idle(350);
