@@ -2888,8 +2888,8 @@ public class Main$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the one-argument form of the lookup. Selector 6 also has a two-argument
                 // form in apply2 that passes a second value.
@@ -2901,8 +2901,8 @@ public class Main$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                 // instances, not to a fresh Boolean. Identity tests against Boolean.FALSE, like
@@ -3093,8 +3093,8 @@ public class Main$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "add-to-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
@@ -3106,8 +3106,8 @@ public class Main$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol, arg2);
             }
@@ -3116,8 +3116,8 @@ public class Main$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
@@ -3271,30 +3271,30 @@ public class Main$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 // The second argument must be a String. A null passes the cast and reaches
                 // dispatchEvent as null.
                 String registeredComponentName;
                 try {
                     registeredComponentName = (String) arg2;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // The last argument must already be an Object array. A List or a single object is
                 // reported as WrongType on position 4.
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed as the shared TRUE or FALSE instance, as in apply1.
                 return $main.dispatchEvent(component, registeredComponentName, eventName, args)
@@ -3306,30 +3306,25 @@ public class Main$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg2;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // The third argument is read in the Scheme way: only the exact Boolean.FALSE
                 // instance counts as false. Boolean.TRUE, null, a number or an empty list all make
                 // notAlreadyHandled true, and so does a Boolean(false) built separately, because
                 // the test compares identity.
-                boolean notAlreadyHandled;
-                try {
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchGenericEvent", 3, arg3);
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException r) {
-                    throw new WrongType(r, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the call answers with Values.empty.
                 $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
@@ -3432,7 +3427,6 @@ public class Main$frame extends ModuleBody {
             ctx.value1 = arg1;
             if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!((1 != 0))) return -786429;
             ctx.value3 = arg3;
             if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
