@@ -23,49 +23,45 @@ public class Main$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn410 = new ModuleMethod(this, 1, null, 4097);
 
     /**
-     * Appends a four-column row to $list: three empty strings, then the obj-th item of $values.
-     * With obj = 3, the row is ["", "", "", item 3 of $values].
+     * Appends a four-column row to $list: three empty strings, then the number-th item of
+     * $values. With number = 3, the row is ["", "", "", item 3 of $values].
      */
-    Object addItem(Object obj) {
-        Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object addItem(Object number) {
+        Object list;
         // A Package value marks an unbound variable, so an Unbound Variable error is signalled
         // instead.
         if ($list instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1314), " is not bound in the current context"}), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1314), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj2 = $list;
+            list = $list;
         }
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj3;
+        Object values;
         if ($values instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1313), " is not bound in the current context"}), "Unbound Variable");
+            values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1313), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj3 = $values;
+            values = $values;
         }
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit449), " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit449), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj4 = obj;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list4("", "", "", runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, obj4), Main.Lit1315, "select list item")), Main.Lit1316, "make a list")), Main.Lit1317, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", "", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Main.Lit1315, "select list item")), Main.Lit1316, "make a list")), Main.Lit1317, "add items to list");
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        if (moduleMethod.selector != 1) {
-            return super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        if (method.selector != 1) {
+            return super.apply1(method, arg1);
         }
-        return addItem(obj);
+        return addItem(arg1);
     }
 
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        if (moduleMethod.selector != 1) {
-            return super.match1(moduleMethod, obj, callContext);
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        if (proc.selector != 1) {
+            return super.match1(proc, arg1, ctx);
         }
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
         // pc 1 records a one-argument call, and returning 0 accepts it.
-        callContext.pc = 1;
+        ctx.pc = 1;
         return 0;
     }
 }
